@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The empty payload of a default TaggedHolder.
+ */
+public final class DefaultPayload {
+}

@@ -1,0 +1,9 @@
+package concurrent;
+
+import java.util.concurrent.Future;
+
+/**
+ * A future holding a result of type V.
+ */
+public interface ResultFuture<V> extends Future<V> {
+}
