@@ -3,8 +3,6 @@ package app.ui.handler;
 import android.os.Handler;
 import android.os.Looper;
 
-import messaging.MessageCallback;
-
 /**
  * Messages and posted runnables are handled on the thread that owns the given looper.
  */
@@ -14,7 +12,7 @@ public class LooperHandler extends Handler {
     super(loop);
   }
 
-  public LooperHandler(Looper loop, MessageCallback callBack) {
+  public LooperHandler(Looper loop, Handler.Callback callBack) {
     super(loop, callBack);
   }
 }

@@ -3,13 +3,12 @@ package app.ui.handler;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import messaging.MessageCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ public class LooperHandlerTest {
   public void messageReachesCallbackOnItsLooper() {
     List<Thread> threads = new ArrayList<>();
     List<Integer> whats = new ArrayList<>();
-    MessageCallback callback = new MessageCallback() {
+    Handler.Callback callback = new Handler.Callback() {
       @Override
       public boolean handleMessage(Message message) {
         threads.add(Thread.currentThread());
