@@ -1,6 +1,6 @@
 package app.job;
 
-import concurrent.ResultFuture;
+import java.util.concurrent.Future;
 
 /**
  * Each job pairs a tag with a future holding its string result.
@@ -8,7 +8,7 @@ import concurrent.ResultFuture;
 public interface JobSource {
 
   String getTag();
-  ResultFuture<String> getResultFuture();
+  Future<String> getResultFuture();
 
   void release();
 }
