@@ -64,31 +64,31 @@ public final class SwitchCallable implements Callable {
 
             case 1: {
                 Context context = rz.a(((z20) input).e);
-                ArrayList beef = new ArrayList();
+                ArrayList grantedPermissions = new ArrayList();
                 PackageInfo packageInfo;
                 try {
                     // Flag 4096 is PackageManager.GET_PERMISSIONS; without it requestedPermissions
                     // is not filled in. A failed lookup returns an empty list instead of throwing.
                     packageInfo = t2.PackageInfoLookup.forContext(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
                 } catch (PackageManager.NameNotFoundException unused) {
-                    return beef;
+                    return grantedPermissions;
                 }
                 // Both arrays can be null when nothing is requested, so neither is indexed before
                 // this check.
                 if (packageInfo.requestedPermissions == null || packageInfo.requestedPermissionsFlags == null) {
-                    return beef;
+                    return grantedPermissions;
                 }
                 // Collect the permissions that have been granted (REQUESTED_PERMISSION_GRANTED flag)
                 for (int i = 0; ; i++) {
-                    String[] pizza = packageInfo.requestedPermissions;
-                    if (i < pizza.length) {
+                    String[] requested = packageInfo.requestedPermissions;
+                    if (i < requested.length) {
                         // The flags array runs parallel to the names array, so flags[i] describes
-                        // pizza[i].
+                        // requested[i].
                         if ((packageInfo.requestedPermissionsFlags[i] & 2) != 0) {
-                            beef.add(pizza[i]);
+                            grantedPermissions.add(requested[i]);
                         }
                     } else {
-                        return beef;
+                        return grantedPermissions;
                     }
                 }
             }
@@ -97,53 +97,53 @@ public final class SwitchCallable implements Callable {
                 return ((py0) input).getWritableDatabase();
 
             case 3: {
-                final p71 chicken = (p71) input;
-                String forty = chicken.d.f;
-                final is0 two = chicken.b;
-                two.getClass();
-                JSONObject milk = null;
-                // milk stays null unless flag v3 is on and both forty and poison are non-null. The
-                // lookup is keyed by poison, then by forty, and falls back to the alias from
-                // KeyLookup when forty has no direct entry.
-                if (((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.v3)).booleanValue() && forty != null) {
-                    final String poison = chicken.c;
-                    if (poison != null) {
-                        // two.a() runs first unless two.d is already set, so two.a is read only
-                        // after that call.
-                        if (!two.d) {
-                            two.a();
+                final p71 request = (p71) input;
+                String key = request.d.f;
+                final is0 store = request.b;
+                store.getClass();
+                JSONObject config = null;
+                // config stays null unless flag v3 is on and both key and group are non-null. The
+                // lookup is keyed by group, then by key, and falls back to the alias from
+                // KeyLookup when key has no direct entry.
+                if (((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.v3)).booleanValue() && key != null) {
+                    final String group = request.c;
+                    if (group != null) {
+                        // store.a() runs first unless store.d is already set, so store.a is read
+                        // only after that call.
+                        if (!store.d) {
+                            store.a();
                         }
-                        Map<String, JSONObject> onion = (Map) two.a.get(poison);
-                        if (onion != null) {
-                            JSONObject lol = onion.get(forty);
-                            if (lol == null) {
-                                String eat = t2.KeyLookup.findAlias(two.e, forty, poison);
-                                if (eat != null) {
-                                    lol = onion.get(eat);
+                        Map<String, JSONObject> configs = (Map) store.a.get(group);
+                        if (configs != null) {
+                            JSONObject found = configs.get(key);
+                            if (found == null) {
+                                String alias = t2.KeyLookup.findAlias(store.e, key, group);
+                                if (alias != null) {
+                                    found = configs.get(alias);
                                 }
                             }
-                            final JSONObject cup = lol;
-                            milk = cup;
+                            final JSONObject cup = found;
+                            config = cup;
                         } else {
-                            milk = null;
+                            config = null;
                         }
                     }
                 }
-                Object hamburger = null;
-                // hamburger carries two.b only while flag w3 is on; otherwise the result holds
+                Object extra = null;
+                // extra carries store.b only while flag w3 is on; otherwise the result holds
                 // null.
                 if (((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.w3)).booleanValue()) {
-                    hamburger = two.b;
+                    extra = store.b;
                 }
-                return new q71(0, milk, hamburger);
+                return new q71(0, config, extra);
             }
 
             case 4: {
                 s1.AdServices services = s1.AdServices.INSTANCE;
                 AdUtils adUtils = services.utils;
                 eg fingerprinter = services.runtime.getSettings().getFingerprintSource();
-                String app = null;
-                Bundle banana = null;
+                String verticalHash = null;
+                Bundle signals = null;
                 vf entry = null;
                 // Work is done only with a fingerprint source and at least one of fingerprint or
                 // vertical hash unsuppressed. Otherwise the result carries a null bundle.
@@ -194,27 +194,27 @@ public final class SwitchCallable implements Callable {
                     if (entry != null) {
                         fingerprint = entry.o;
                         vFingerprint = entry.p;
-                        app = entry.q;
+                        verticalHash = entry.q;
                         if (fingerprint != null) {
                             s1.AdServices.INSTANCE.runtime.getSettings().setFingerprint(fingerprint);
                         }
-                        if (app != null) {
-                            s1.AdServices.INSTANCE.runtime.getSettings().setVerticalHash(app);
+                        if (verticalHash != null) {
+                            s1.AdServices.INSTANCE.runtime.getSettings().setVerticalHash(verticalHash);
                         }
                     } else {
                         s1.AdServices current = s1.AdServices.INSTANCE;
                         fingerprint = current.runtime.getSettings().getFingerprint();
-                        app = current.runtime.getSettings().getVerticalHash();
+                        verticalHash = current.runtime.getSettings().getVerticalHash();
                     }
                     Bundle bundle = new Bundle(1);
                     s1.AdServices current = s1.AdServices.INSTANCE;
                     if (!current.runtime.getSettings().isVerticalHashSuppressed()) {
                         // A null or empty hash is sent as "no_hash", so the key is present
                         // whenever the vertical hash is not suppressed.
-                        if (app == null || TextUtils.isEmpty(app)) {
+                        if (verticalHash == null || TextUtils.isEmpty(verticalHash)) {
                             bundle.putString("v_fp_vertical", "no_hash");
                         } else {
-                            bundle.putString("v_fp_vertical", app);
+                            bundle.putString("v_fp_vertical", verticalHash);
                         }
                     }
                     if (fingerprint != null && !current.runtime.getSettings().isFingerprintSuppressed()) {
@@ -226,10 +226,10 @@ public final class SwitchCallable implements Callable {
                     }
                     // An empty bundle becomes null, so callers never receive an empty one.
                     if (!bundle.isEmpty()) {
-                        banana = bundle;
+                        signals = bundle;
                     }
                 }
-                return new u71(banana, 0);
+                return new u71(signals, 0);
             }
 
             case 5:
@@ -241,21 +241,21 @@ public final class SwitchCallable implements Callable {
                 // NameNotFoundException here propagates out of call(), which is why call()
                 // declares it.
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                String apple = context.getPackageName();
-                hk1 cola = new hk1(context, apple, Integer.toString(packageInfo.versionCode));
-                pb watermellon = null;
+                String packageName = context.getPackageName();
+                hk1 appInfoRequest = new hk1(context, packageName, Integer.toString(packageInfo.versionCode));
+                pb appInfo = null;
                 try {
                     // Waits at most 5000 ms. On timeout or interrupt the result is hk1.a() rather
                     // than null.
-                    watermellon = (pb) cola.d.poll(5000L, TimeUnit.MILLISECONDS);
+                    appInfo = (pb) appInfoRequest.d.poll(5000L, TimeUnit.MILLISECONDS);
                 } catch (InterruptedException unused2) {
                 }
-                return watermellon == null ? hk1.a() : watermellon;
+                return appInfo == null ? hk1.a() : appInfo;
             }
 
             default:
-                AnalyticsSource donut = (AnalyticsSource) input;
-                return new ud(donut.source);
+                AnalyticsSource analyticsSource = (AnalyticsSource) input;
+                return new ud(analyticsSource.source);
         }
     }
 
@@ -265,27 +265,27 @@ public final class SwitchCallable implements Callable {
      * and restricted is read again for the fallback.
      */
     private final x81 buildPerAppIdSignal() {
-        w81 cupcake = (w81) input;
-        cupcake.getClass();
+        w81 request = (w81) input;
+        request.getClass();
         try {
-            Context context = cupcake.a;
-            boolean restricted = cupcake.c.b();
+            Context context = request.a;
+            boolean restricted = request.c.b();
             p2_2 perAppIdSignal = new p2_2();
             p2_2 paidV2Signal = new p2_2();
             if (!restricted || ((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.y2)).booleanValue()) {
                 if ((!restricted && ((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.u2)).booleanValue()) || (restricted && ((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.w2)).booleanValue())) {
-                    xl1 ice = zl1.f(context);
-                    long cream = ((Long) t1.AdFlags.INSTANCE.reader.get(yk.H2)).longValue();
-                    boolean ice_cream_sandwich = s1.AdServices.INSTANCE.runtime.getSettings().getSignalOption();
-                    ice.getClass();
-                    // Locking zl1.class serializes ice.a across all callers.
+                    xl1 client = zl1.f(context);
+                    long timeoutMillis = ((Long) t1.AdFlags.INSTANCE.reader.get(yk.H2)).longValue();
+                    boolean signalOption = s1.AdServices.INSTANCE.runtime.getSettings().getSignalOption();
+                    client.getClass();
+                    // Locking zl1.class serializes client.a across all callers.
                     synchronized (zl1.class) {
-                        perAppIdSignal = ice.a(null, null, cream, ice_cream_sandwich);
+                        perAppIdSignal = client.a(null, null, timeoutMillis, signalOption);
                     }
                 }
                 // The D2 threshold splits the paths: below it bm1.h() runs, and at or above it the
                 // paid v2 signal is fetched further down.
-                if (((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.E2)).booleanValue() && cupcake.d.q < ((Integer) t1.AdFlags.INSTANCE.reader.get(yk.D2)).intValue()) {
+                if (((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.E2)).booleanValue() && request.d.q < ((Integer) t1.AdFlags.INSTANCE.reader.get(yk.D2)).intValue()) {
                     bm1.g(context).h();
                 }
                 // Both options default to true, the same default used when the preference keys are
@@ -294,7 +294,7 @@ public final class SwitchCallable implements Callable {
                 boolean publisherOption = true;
                 if ((!restricted && ((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.v2)).booleanValue()) || (restricted && ((Boolean) t1.AdFlags.INSTANCE.reader.get(yk.x2)).booleanValue())) {
                     bm1 paidV2Manager = bm1.g(context);
-                    if (cupcake.d.q >= ((Integer) t1.AdFlags.INSTANCE.reader.get(yk.D2)).intValue()) {
+                    if (request.d.q >= ((Integer) t1.AdFlags.INSTANCE.reader.get(yk.D2)).intValue()) {
                         long longValue = ((Long) t1.AdFlags.INSTANCE.reader.get(yk.I2)).longValue();
                         paidV2Signal = paidV2Manager.f(s1.AdServices.INSTANCE.runtime.getSettings().getSignalOption(), longValue);
                         publisherOption = paidV2Manager.f.b.getBoolean("paidv2_publisher_option", true);
@@ -308,7 +308,7 @@ public final class SwitchCallable implements Callable {
             return new x81(true);
         } catch (IOException e) {
             s1.AdServices.INSTANCE.runtime.reportException("PerAppIdSignal", e);
-            return new x81(cupcake.c.b());
+            return new x81(request.c.b());
         }
     }
 }
