@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class SelectionListener implements DialogInterface.OnClickListener {
     public final AtomicInteger selection;
 
-    public SelectionListener(AtomicInteger atomicInteger) {
-        this.selection = atomicInteger;
+    public SelectionListener(AtomicInteger selection) {
+        this.selection = selection;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.selection.set(i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        this.selection.set(which);
     }
 }

@@ -52,11 +52,11 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
     public Object payload;
     public final Object extra;
 
-    public TaggedHolder(int i) {
-        this.type = i;
+    public TaggedHolder(int type) {
+        this.type = type;
         // Type 5 gets a byte buffer with an initial capacity of 512 and a DataOutputStream writing
         // into it. Every other type gets an empty ConcurrentHashMap and a counter starting at 0.
-        if (i != 5) {
+        if (type != 5) {
             this.payload = new ConcurrentHashMap<>();
             this.extra = new AtomicInteger(0);
             return;
@@ -65,10 +65,10 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
         this.extra = new DataOutputStream((ByteArrayOutputStream) this.payload);
     }
 
-    public TaggedHolder(Object obj, Object obj2, int i) {
-        this.type = i;
-        this.payload = obj;
-        this.extra = obj2;
+    public TaggedHolder(Object payload, Object extra, int type) {
+        this.type = type;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     public TaggedHolder(b40 b40Var, a40 a40Var) {
@@ -82,14 +82,15 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
     }
 
     /**
-     * payload must be an mn2 and extra an int[] indexed by i. maxPixels becomes the smallest track
-     * size that still fills at least 98% of the fitted viewport; Integer.MAX_VALUE means no limit.
+     * payload must be an mn2 and extra an int[] indexed by rendererIndex. maxPixels becomes the
+     * smallest track size that still fills at least 98% of the fitted viewport; Integer.MAX_VALUE
+     * means no limit.
      */
     @Override
-    public final cr1 f(int i, gj0 group, int[] support) {
+    public final cr1 f(int rendererIndex, gj0 group, int[] support) {
         br1 defaults = xn2.j;
         mn2 parameters = (mn2) this.payload;
-        int rendererSupport = ((int[]) this.extra)[i];
+        int rendererSupport = ((int[]) this.extra)[rendererIndex];
         int viewportWidth = parameters.a;
         int viewportHeight;
         int maxPixels;
@@ -144,7 +145,7 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
             // Unknown dimensions (-1) count as within the viewport only when there is no limit.
             int pixels = (width == -1 || (height = format.q) == -1) ? -1 : width * height;
             boolean withinViewport = maxPixels == Integer.MAX_VALUE || (pixels != -1 && pixels <= maxPixels);
-            builder.p(new wn2(i, group, parameters, support[0], withinViewport));
+            builder.p(new wn2(rendererIndex, group, parameters, support[0], withinViewport));
         }
         return builder.s();
     }
@@ -215,10 +216,10 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
      * Argument order differs from the (Object, Object, int) constructor: here the first object
      * becomes extra and the second becomes payload.
      */
-    public TaggedHolder(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.extra = obj;
-        this.payload = obj2;
+    public TaggedHolder(int type, Object extra, Object payload) {
+        this.type = type;
+        this.extra = extra;
+        this.payload = payload;
     }
 
     /**
