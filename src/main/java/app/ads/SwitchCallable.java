@@ -59,7 +59,6 @@ public final class SwitchCallable implements Callable {
     public final Object call() throws PackageManager.NameNotFoundException {
         switch (kind) {
             case 0:
-                AdUtils utils = s1.AdServices.INSTANCE.utils;
                 return AdUtils.loadUri((Uri) input);
 
             case 1: {
@@ -113,7 +112,7 @@ public final class SwitchCallable implements Callable {
                         if (!store.d) {
                             store.a();
                         }
-                        Map<String, JSONObject> configs = (Map) store.a.get(group);
+                        Map<String, JSONObject> configs = store.a.get(group);
                         if (configs != null) {
                             JSONObject found = configs.get(key);
                             if (found == null) {
@@ -122,8 +121,7 @@ public final class SwitchCallable implements Callable {
                                     found = configs.get(alias);
                                 }
                             }
-                            final JSONObject cup = found;
-                            config = cup;
+                            config = found;
                         } else {
                             config = null;
                         }
@@ -140,7 +138,6 @@ public final class SwitchCallable implements Callable {
 
             case 4: {
                 s1.AdServices services = s1.AdServices.INSTANCE;
-                AdUtils adUtils = services.utils;
                 eg fingerprinter = services.runtime.getSettings().getFingerprintSource();
                 String verticalHash = null;
                 Bundle signals = null;
@@ -159,7 +156,7 @@ public final class SwitchCallable implements Callable {
                         if (queue.c.isEmpty()) {
                             l30.b("Queue empty");
                         } else if (queue.c.size() < 2) {
-                            entry = (vf) queue.c.get(0);
+                            entry = queue.c.get(0);
                             if (consume) {
                                 queue.c.remove(0);
                             } else {
@@ -247,7 +244,7 @@ public final class SwitchCallable implements Callable {
                 try {
                     // Waits at most 5000 ms. On timeout or interrupt the result is hk1.a() rather
                     // than null.
-                    appInfo = (pb) appInfoRequest.d.poll(5000L, TimeUnit.MILLISECONDS);
+                    appInfo = appInfoRequest.d.poll(5000L, TimeUnit.MILLISECONDS);
                 } catch (InterruptedException unused2) {
                 }
                 return appInfo == null ? hk1.a() : appInfo;
@@ -266,7 +263,6 @@ public final class SwitchCallable implements Callable {
      */
     private final x81 buildPerAppIdSignal() {
         w81 request = (w81) input;
-        request.getClass();
         try {
             Context context = request.a;
             boolean restricted = request.c.b();
@@ -277,7 +273,6 @@ public final class SwitchCallable implements Callable {
                     xl1 client = zl1.f(context);
                     long timeoutMillis = ((Long) t1.AdFlags.INSTANCE.reader.get(yk.H2)).longValue();
                     boolean signalOption = s1.AdServices.INSTANCE.runtime.getSettings().getSignalOption();
-                    client.getClass();
                     // Locking zl1.class serializes client.a across all callers.
                     synchronized (zl1.class) {
                         perAppIdSignal = client.a(null, null, timeoutMillis, signalOption);

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.ag1;
 import com.google.android.gms.internal.ads.aq1;
 import com.google.android.gms.internal.ads.b40;
 import com.google.android.gms.internal.ads.bk0;
-import com.google.android.gms.internal.ads.br1;
 import com.google.android.gms.internal.ads.cr1;
 import com.google.android.gms.internal.ads.gj0;
 import com.google.android.gms.internal.ads.hg2;
@@ -26,12 +25,10 @@ import com.google.android.gms.internal.ads.mz0;
 import com.google.android.gms.internal.ads.nz0;
 import com.google.android.gms.internal.ads.pt1;
 import com.google.android.gms.internal.ads.q81;
-import com.google.android.gms.internal.ads.qm1;
 import com.google.android.gms.internal.ads.sn2;
 import com.google.android.gms.internal.ads.tg1;
 import com.google.android.gms.internal.ads.wg1;
 import com.google.android.gms.internal.ads.wn2;
-import com.google.android.gms.internal.ads.xn2;
 import com.google.android.gms.internal.ads.zf1;
 
 import e3.AnalyticsJob;
@@ -88,7 +85,6 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
      */
     @Override
     public final cr1 f(int rendererIndex, gj0 group, int[] support) {
-        br1 defaults = xn2.j;
         mn2 parameters = (mn2) this.payload;
         int rendererSupport = ((int[]) this.extra)[rendererIndex];
         int viewportWidth = parameters.a;
@@ -99,7 +95,6 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
         } else {
             maxPixels = Integer.MAX_VALUE;
             for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
-                group.getClass();
                 j8 format = group.c[0];
                 int width = format.p;
                 int height;
@@ -121,10 +116,8 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
                     // up. For 1920x1080 into 1280x1280: 2457600 >= 1382400, so the point is (1280,
                     // 720).
                     if (scaledByHeight >= scaledByWidth) {
-                        int sdkLevel = qm1.a;
                         point = new Point(fitWidth, (scaledByWidth + width - 1) / width);
                     } else {
-                        int sdkLevel = qm1.a;
                         point = new Point((scaledByHeight + height - 1) / height, fitHeight);
                     }
                     int pixels = format.p * height;
@@ -138,7 +131,6 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
         }
         aq1 builder = new aq1();
         for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
-            group.getClass();
             j8 format = group.c[0];
             int width = format.p;
             int height;
@@ -168,19 +160,16 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
     public final void g(Object obj) {
         // Success path for non-6 types. Clearing d, pushing payload to the front of c and calling
         // b() when e is 1 all happen under one lock, so other threads see them together.
-        int i = this.type;
-        Object extra = this.extra;
-        Object held = this.payload;
-        switch (i) {
+        switch (this.type) {
             case 6:
-                ((b40) held).e(obj);
+                ((b40) this.payload).e(obj);
                 return;
             default:
-                synchronized (((ag1) extra)) {
-                    ((ag1) extra).d = null;
-                    ((ag1) extra).c.addFirst((zf1) held);
-                    if (((ag1) extra).e == 1) {
-                        ((ag1) extra).b();
+                synchronized (((ag1) this.extra)) {
+                    ((ag1) this.extra).d = null;
+                    ((ag1) this.extra).c.addFirst((zf1) this.payload);
+                    if (((ag1) this.extra).e == 1) {
+                        ((ag1) this.extra).b();
                     }
                 }
                 return;
@@ -189,19 +178,17 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
 
     @Override
     public final void e(Object obj) {
-        int i = this.type;
-        Object extra = this.extra;
-        switch (i) {
+        switch (this.type) {
             case 10: {
                 lg1 owner = (lg1) this.payload;
                 wg1 listener = (wg1) obj;
                 tg1 source = (tg1) owner.o;
-                Throwable error = (Throwable) extra;
+                Throwable error = (Throwable) this.extra;
                 listener.h(source, owner.p, error);
                 return;
             }
             default:
-                ((ig2) obj).i((hg2) this.payload, (lg2) extra);
+                ((ig2) obj).i((hg2) this.payload, (lg2) this.extra);
                 return;
         }
     }
@@ -268,7 +255,6 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
         contentValues.put("url", ping.c);
         contentValues.put("event_state", Integer.valueOf(ping.d - 1));
         database.insert("offline_buffered_pings", null, contentValues);
-        AdUtils utils = s1.AdServices.INSTANCE.utils;
         Context context = buffer.o;
         OfflinePingService service = AdUtils.getOfflinePingService(context);
         if (service != null) {
