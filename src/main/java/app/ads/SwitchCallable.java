@@ -66,9 +66,9 @@ public final class SwitchCallable implements Callable {
                 ArrayList grantedPermissions = new ArrayList();
                 PackageInfo packageInfo;
                 try {
-                    // Flag 4096 is PackageManager.GET_PERMISSIONS; without it requestedPermissions
-                    // is not filled in. A failed lookup returns an empty list instead of throwing.
-                    packageInfo = t2.PackageInfoLookup.forContext(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
+                    // Without GET_PERMISSIONS requestedPermissions is not filled in. A failed
+                    // lookup returns an empty list instead of throwing.
+                    packageInfo = t2.PackageInfoLookup.forContext(context).getPackageInfo(context.getApplicationInfo().packageName, PackageManager.GET_PERMISSIONS);
                 } catch (PackageManager.NameNotFoundException unused) {
                     return grantedPermissions;
                 }
@@ -77,13 +77,13 @@ public final class SwitchCallable implements Callable {
                 if (packageInfo.requestedPermissions == null || packageInfo.requestedPermissionsFlags == null) {
                     return grantedPermissions;
                 }
-                // Collect the permissions that have been granted (REQUESTED_PERMISSION_GRANTED flag)
+                // Collect the permissions that have been granted
                 for (int i = 0; ; i++) {
                     String[] requested = packageInfo.requestedPermissions;
                     if (i < requested.length) {
                         // The flags array runs parallel to the names array, so flags[i] describes
                         // requested[i].
-                        if ((packageInfo.requestedPermissionsFlags[i] & 2) != 0) {
+                        if ((packageInfo.requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                             grantedPermissions.add(requested[i]);
                         }
                     } else {
