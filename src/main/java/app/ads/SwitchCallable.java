@@ -245,7 +245,7 @@ public final class SwitchCallable implements Callable {
                     // Waits at most 5000 ms. On timeout or interrupt the result is hk1.a() rather
                     // than null.
                     appInfo = appInfoRequest.d.poll(5000L, TimeUnit.MILLISECONDS);
-                } catch (InterruptedException unused2) {
+                } catch (InterruptedException unused) {
                 }
                 return appInfo == null ? hk1.a() : appInfo;
             }

@@ -68,10 +68,10 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
         this.extra = extra;
     }
 
-    public TaggedHolder(b40 b40Var, a40 a40Var) {
+    public TaggedHolder(b40 resultReceiver, a40 failureReceiver) {
         this.type = 6;
-        this.payload = b40Var;
-        this.extra = a40Var;
+        this.payload = resultReceiver;
+        this.extra = failureReceiver;
     }
 
     public static TaggedHolder createDefault() {
@@ -236,8 +236,8 @@ public final class TaggedHolder implements y1.Receiver, pt1, jg1, bk0, q81, sn2 
         } else {
             try {
                 extractor = (com.google.android.gms.internal.ads.p0_2) constructor.newInstance(args);
-            } catch (Exception e2) {
-                throw new IllegalStateException("Unexpected error creating extractor", e2);
+            } catch (Exception e) {
+                throw new IllegalStateException("Unexpected error creating extractor", e);
             }
         }
         return extractor;
